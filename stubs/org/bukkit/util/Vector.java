@@ -1,0 +1,14 @@
+// Minecraft 1.7.9 server stand-in: Bukkit API.
+package org.bukkit.util;
+
+public class Vector {
+	public double x, y, z;
+
+	public Vector(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
+
+	@Override public Vector clone() { return new Vector(x, y, z); }
+
+	public Vector multiply(double m) { x *= m; y *= m; z *= m; return this; }
+
+	public Vector normalize() { return multiply(1 / Math.sqrt(x * x + y * y + z * z)); }
+}
