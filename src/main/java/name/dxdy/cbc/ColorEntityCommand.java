@@ -59,9 +59,8 @@ public class ColorEntityCommand implements CommandExecutor {
         Location designatedLocation = senderPlayer.getLocation().clone().add(senderPlayer.getLocation().getDirection().clone().normalize().multiply(5));
         boolean candidate = false;
         
-        // Climbs one block per step and stops at the second non-solid block met. Since candidate
-        // is never reset, the two blocks need not be adjacent. If the search reaches max height,
-        // the zombie spawns there.
+        // Climbs one block per step and stops at the second of two adjacent non-solid blocks;
+        // a solid block resets candidate. If the search reaches max height, the zombie spawns there.
         while (designatedLocation.getBlockY() < designatedLocation.getWorld().getMaxHeight()) {
         	designatedLocation.add(new Vector(0, 1, 0));
         	Block b = designatedLocation.getBlock();
@@ -75,6 +74,8 @@ public class ColorEntityCommand implements CommandExecutor {
         	} else if (!b.getType().isSolid()) {
         		// non-solid block. Might be promising...
         		candidate = true;
+        	} else {
+        		candidate = false;
         	}
         	
         }

@@ -90,13 +90,13 @@ public class CommandBlockColorsTest {
 	}
 
 	@Test
-	public void cbceClimbsToTheSecondNonSolidBlockAboveTheSpot() throws Exception {
+	public void cbceClimbsToTwoAdjacentNonSolidBlocksAboveTheSpot() throws Exception {
 		Server server = new Server("Steve");
-		// The air at 66 and 68 need not be adjacent.
+		// The air at 66 is a one-block gap; 68 and 69 are adjacent.
 		for (int y : new int[] {65, 67}) {
 			server.world.blocks.put(Arrays.asList(0, y, 5), org.bukkit.Material.STONE);
 		}
 		server.dispatch(server.getPlayer("Steve"), "cbce 44FFAA");
-		assertEquals(68, server.world.entities.get(0).getLocation().getBlockY());
+		assertEquals(69, server.world.entities.get(0).getLocation().getBlockY());
 	}
 }
