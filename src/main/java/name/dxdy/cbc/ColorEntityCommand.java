@@ -92,7 +92,7 @@ public class ColorEntityCommand implements CommandExecutor {
         receiver.setCustomName(ChatColor.BLUE+"[SAMPLE]");
         receiver.setCustomNameVisible(true);
         receiver.setRemoveWhenFarAway(true);
-        receiver.setTarget((Player)sender);
+        receiver.setTarget(senderPlayer);
         receiver.setBaby(false);
         
         // Slowness lasts 1000 ticks at amplifier 5.
